@@ -1,0 +1,14 @@
+package de.brivilio.stoneage.item;
+
+import de.brivilio.stoneage.init.Tabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemGemPickaxe extends ItemPickaxe {
+	
+	public ItemGemPickaxe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(Tabs.creativeTab);
+	}
+}

@@ -1,0 +1,14 @@
+package de.brivilio.stoneage.item;
+
+import de.brivilio.stoneage.init.Tabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class ItemGemShovel extends ItemSpade {
+	
+	public ItemGemShovel(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(Tabs.creativeTab);
+	}
+}

@@ -1,0 +1,48 @@
+package de.brivilio.stoneage.item;
+
+import de.brivilio.stoneage.init.Tabs;
+
+import java.util.List;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+
+public class ItemMinioniteShovel extends ItemSpade {
+	
+	public ItemMinioniteShovel(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(Tabs.creativeTab);
+	}
+	
+	@Override
+	public String func_77653_i(ItemStack stack) {
+		return TextFormatting.GREEN + super.func_77653_i(stack);
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+		if(GuiScreen.func_146272_n()) {
+			tooltip.add(TextFormatting.YELLOW + "Has a " + TextFormatting.GOLD + "Poison" + TextFormatting.YELLOW + " effect.");
+			tooltip.add(TextFormatting.YELLOW + "Gives the hitted entity a");
+			tooltip.add(TextFormatting.GOLD + "poison " + TextFormatting.YELLOW + "effect.");
+		} else {
+			tooltip.add(TextFormatting.YELLOW + "Has a " + TextFormatting.GOLD + "Poison" + TextFormatting.YELLOW + " effect.");
+			tooltip.add(TextFormatting.DARK_GRAY + "Press " + TextFormatting.GRAY + "Shift" + TextFormatting.DARK_GRAY + " for more information.");
+		}
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+	}
+	
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		target.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100));
+		return super.func_77644_a(stack, target, attacker);
+	}
+}

@@ -1,0 +1,21 @@
+package de.brivilio.stoneage.item;
+
+import de.brivilio.stoneage.init.Tabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextFormatting;
+
+public class ItemOctaniumAxe extends ItemAxe {
+	
+	public ItemOctaniumAxe(Item.ToolMaterial material) {
+		super(material, 6.0F, -3.0F);
+		this.func_77637_a(Tabs.creativeTab);
+	}
+	
+	@Override
+	public String func_77653_i(ItemStack stack) {
+		return TextFormatting.DARK_PURPLE + super.func_77653_i(stack);
+	}
+}

@@ -1,0 +1,22 @@
+package de.brivilio.stoneage.item;
+
+import de.brivilio.stoneage.init.Tabs;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.text.TextFormatting;
+
+public class ItemOctaniumSword extends ItemSword{
+
+	public ItemOctaniumSword(ToolMaterial material) {
+		super(material);
+		this.func_77637_a(Tabs.creativeTab);
+	}
+	
+	@Override
+	public String func_77653_i(ItemStack stack) {
+		String itemName = TextFormatting.DARK_PURPLE + super.func_77653_i(stack);
+		return itemName;
+	}
+
+}

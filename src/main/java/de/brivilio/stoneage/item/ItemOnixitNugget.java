@@ -1,0 +1,21 @@
+package de.brivilio.stoneage.item;
+
+import de.brivilio.stoneage.init.Tabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextFormatting;
+
+public class ItemOnixitNugget extends Item{
+
+	public ItemOnixitNugget() {
+		this.func_77637_a(Tabs.creativeTab);
+	}
+	
+	@Override
+	public String func_77653_i(ItemStack stack) {
+		String itemName = TextFormatting.LIGHT_PURPLE + super.func_77653_i(stack);
+		return itemName;
+	}
+
+}

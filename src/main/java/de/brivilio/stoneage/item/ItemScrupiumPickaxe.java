@@ -1,0 +1,103 @@
+package de.brivilio.stoneage.item;
+
+import de.brivilio.stoneage.init.Tabs;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+
+public class ItemScrupiumPickaxe extends ItemPickaxe {
+
+	public ItemScrupiumPickaxe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(Tabs.creativeTab);
+	}
+
+	public String func_77653_i(ItemStack itemStack) {
+		return TextFormatting.GOLD + super.func_77653_i(itemStack);
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
+		if (enchantment == Enchantments.field_185308_t) {
+			return false;
+		}
+		return super.canApplyAtEnchantingTable(stack, enchantment);
+	}
+
+	public boolean func_179218_a(ItemStack itemStack, World worldIn, IBlockState state, BlockPos pos,
+			EntityLivingBase entityLiving) {
+		if (!worldIn.field_72995_K) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemStack) >= 1) {
+				int fortuneLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemStack);
+				ItemStack resultItemStack = FurnaceRecipes.func_77602_a()
+						.func_151395_a(new ItemStack(worldIn.func_180495_p(pos).func_177230_c(), 1));
+				// Blocks without a smelting result break normally
+				if (resultItemStack.func_190926_b()) {
+					return super.func_179218_a(itemStack, worldIn, state, pos, entityLiving);
+				}
+				ItemStack afterFortune = new ItemStack(resultItemStack.func_77973_b(), 1 + fortuneLevel);
+				int resultExpValue = Math
+						.round(FurnaceRecipes.func_77602_a().func_151398_b(resultItemStack));
+				int afterFortuneXp = resultExpValue * (1 + fortuneLevel);
+				EntityItem spawnItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(),
+						pos.func_177952_p(), afterFortune);
+				EntityXPOrb spawnXp = new EntityXPOrb(worldIn, pos.func_177958_n(), pos.func_177956_o(),
+						pos.func_177952_p(), afterFortuneXp);
+				worldIn.func_175655_b(pos, false);
+				worldIn.func_72838_d(spawnItem);
+				worldIn.func_72838_d(spawnXp);
+				return super.func_179218_a(itemStack, worldIn, state, pos, entityLiving);
+			}
+
+			ItemStack resultItemStack = FurnaceRecipes.func_77602_a()
+					.func_151395_a(new ItemStack(worldIn.func_180495_p(pos).func_177230_c(), 1));
+			if (resultItemStack.func_190926_b()) {
+				return super.func_179218_a(itemStack, worldIn, state, pos, entityLiving);
+			}
+			int resultExpValue = Math.round(FurnaceRecipes.func_77602_a().func_151398_b(resultItemStack));
+			EntityItem spawnItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(),
+					pos.func_177952_p(), resultItemStack);
+			EntityXPOrb spawnXp = new EntityXPOrb(worldIn, pos.func_177958_n(), pos.func_177956_o(),
+					pos.func_177952_p(), resultExpValue);
+			worldIn.func_175655_b(pos, false);
+			worldIn.func_72838_d(spawnItem);
+			worldIn.func_72838_d(spawnXp);
+			return super.func_179218_a(itemStack, worldIn, state, pos, entityLiving);
+		} else {
+			return super.func_179218_a(itemStack, worldIn, state, pos, entityLiving);
+		}
+	}
+
+	@Override
+	public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+		if (GuiScreen.func_146272_n()) {
+			list.add(TextFormatting.YELLOW + "Has a " + TextFormatting.GOLD + "Autosmelt" + TextFormatting.YELLOW
+					+ " effect.");
+			list.add(TextFormatting.YELLOW + "When mining blocks, the " + TextFormatting.GOLD + "smelted"
+					+ TextFormatting.YELLOW + " version of");
+			list.add(TextFormatting.YELLOW + "the block drops. Stackable with " + TextFormatting.GOLD + "Fortune"
+					+ TextFormatting.YELLOW + ".");
+		} else {
+			list.add(TextFormatting.YELLOW + "Has a " + TextFormatting.GOLD + "Autosmelt" + TextFormatting.YELLOW
+					+ " effect.");
+			list.add(TextFormatting.DARK_GRAY + "Press " + TextFormatting.GRAY + "Shift" + TextFormatting.DARK_GRAY
+					+ " for more information.");
+		}
+		super.func_77624_a(itemstack, world, list, flag);
+	}
+}

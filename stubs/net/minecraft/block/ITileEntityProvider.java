@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game, not in the mod jar): a block that has a tile entity.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider {
+
+    TileEntity func_149915_a(World worldIn, int meta);
+}

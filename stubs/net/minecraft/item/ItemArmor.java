@@ -19,10 +19,6 @@ public class ItemArmor extends Item {
         func_77656_e(materialIn.durability * MAX_DAMAGE_ARRAY[equipmentSlotIn.getIndex()]);
     }
 
-    public ArmorMaterial getArmorMaterial() {
-        return material;
-    }
-
     public static class ArmorMaterial {
 
         public final String name;

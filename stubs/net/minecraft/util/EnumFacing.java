@@ -23,10 +23,6 @@ public enum EnumFacing {
         return values()[ordinal() ^ 1];
     }
 
-    public String getName() {
-        return name().toLowerCase();
-    }
-
     public static EnumFacing func_82600_a(int index) {
         return values()[Math.abs(index % 6)];
     }

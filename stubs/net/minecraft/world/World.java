@@ -22,7 +22,7 @@ public class World {
 
     /** isRemote: true on the client */
     public final boolean field_72995_K;
-    public final Random rand = new Random();
+    private final Random rand = new Random();
     public final List<Entity> loadedEntityList = new ArrayList<>();
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 

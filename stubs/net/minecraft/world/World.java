@@ -12,7 +12,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -51,10 +50,9 @@ public class World {
             return false;
         }
         if (dropBlock) {
-            Item drop = block.func_180660_a(state, rand, 0);
-            int count = block.quantityDropped(state, 0, rand);
-            if (!new ItemStack(drop, count).func_190926_b()) {
-                func_72838_d(new EntityItem(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(drop, count)));
+            ItemStack drops = new ItemStack(block.func_180660_a(state, rand, 0), block.quantityDropped(state, 0, rand));
+            if (!drops.func_190926_b()) {
+                func_72838_d(new EntityItem(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drops));
             }
         }
         return func_175656_a(pos, Blocks.AIR.func_176223_P());

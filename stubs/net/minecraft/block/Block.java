@@ -8,7 +8,9 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -64,6 +66,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         harvestLevel = level;
     }
 
+    /** Forge's harvest check: a block with no harvest tool takes any; else the held item's level for that tool reaches its level. */
+    public boolean canHarvestBlock(World world, BlockPos pos, EntityPlayer player) {
+        ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
+        return harvestTool == null || held.func_77973_b().getHarvestLevel(held, harvestTool, player, world.func_180495_p(pos)) >= harvestLevel;
+    }
+
     public Block func_149663_c(String name) {
         unlocalizedName = name;
         return this;
@@ -103,6 +111,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         return Item.func_150898_a(this);
+    }
+
+    /** damageDropped: the metadata of the item the block drops. */
+    public int func_180651_a(IBlockState state) {
+        return 0;
     }
 
     public int quantityDropped(IBlockState state, int fortune, Random random) {

@@ -76,6 +76,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return stack.func_77948_v();
     }
 
+    public EnumRarity func_77613_e(ItemStack stack) {
+        return EnumRarity.COMMON;
+    }
+
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
     }
@@ -96,6 +100,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+    }
+
+    /** Forge's: the item's level as a tool of that class, -1 when it is none. */
+    public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
+        return -1;
     }
 
     public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {

@@ -23,13 +23,29 @@ public final class ItemStack {
         this(Item.func_150898_a(block), count);
     }
 
+    public ItemStack(Block block, int count, int meta) {
+        this(Item.func_150898_a(block), count, meta);
+    }
+
     public ItemStack(Item item) {
         this(item, 1);
     }
 
     public ItemStack(Item item, int count) {
+        this(item, count, 0);
+    }
+
+    public ItemStack(Item item, int count, int meta) {
         this.item = item == null ? Items.AIR : item;
         this.count = count;
+        this.itemDamage = meta;
+    }
+
+    /** A stack of its own with the same item, count, damage and enchantments. */
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(item, count, itemDamage);
+        copy.enchantments.putAll(enchantments);
+        return copy;
     }
 
     public Item func_77973_b() {
@@ -40,7 +56,7 @@ public final class ItemStack {
         return item == Items.AIR || count <= 0;
     }
 
-    public int getCount() {
+    public int func_190916_E() {
         return count;
     }
 
@@ -49,6 +65,10 @@ public final class ItemStack {
     }
 
     public int getItemDamage() {
+        return itemDamage;
+    }
+
+    public int func_77960_j() {
         return itemDamage;
     }
 

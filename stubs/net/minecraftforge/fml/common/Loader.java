@@ -54,7 +54,7 @@ public class Loader {
         print("Potion types", ForgeRegistries.POTION_TYPES.getValues().stream().map(Loader::describe));
         print("Brewing mixes", PotionHelper.POTION_TYPE_CONVERSIONS.stream().map(mix -> mix.input.getRegistryName() + " + " + mix.reagent.getRegistryName() + " -> " + mix.output.getRegistryName()));
         print("Smelting recipes", FurnaceRecipes.func_77602_a().getSmeltingList().entrySet().stream().map(recipe -> recipe.getKey().getRegistryName() + " -> "
-                + recipe.getValue().getCount() + " " + recipe.getValue().func_77973_b().getRegistryName() + " (" + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp)"));
+                + recipe.getValue().func_190916_E() + " " + recipe.getValue().func_77973_b().getRegistryName() + " (" + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp)"));
         print("Key bindings", ClientRegistry.KEY_BINDINGS.stream().map(key -> I18n.translateToLocal(key.description) + " (key " + key.keyCode + ", " + I18n.translateToLocal(key.category) + ")"));
         print("Item models", ModelLoader.CUSTOM_MODELS.entrySet().stream().map(model -> model.getKey().getRegistryName() + "  " + model.getValue()));
         print("World generators", GameRegistry.WORLD_GENERATORS.entrySet().stream().map(generator -> generator.getKey().getClass().getName() + " (weight " + generator.getValue() + ")"));

@@ -17,6 +17,7 @@ import de.brivilio.stoneage.init.Items;
 import de.brivilio.stoneage.init.Potions;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
@@ -28,13 +29,16 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -97,42 +101,58 @@ class CombatToolsArmourTest {
 
         for (Item onixit : Arrays.asList(Items.onixitSword, Items.onixitPickaxe, Items.onixitAxe, Items.onixitShovel, Items.onixitHoe)) {
             ItemStack fresh = new ItemStack(onixit);
-            onixit.func_77624_a(fresh, world, new ArrayList<>(), null);
+            onixit.func_77663_a(fresh, world, player, 0, false);
             assertEquals(Collections.singletonMap(Enchantments.field_185296_A, 2), fresh.getEnchantments());
             ItemStack enchanted = new ItemStack(onixit);
             enchanted.func_77966_a(Enchantments.field_185308_t, 1);
-            onixit.func_77624_a(enchanted, world, new ArrayList<>(), null);
+            onixit.func_77663_a(enchanted, world, player, 0, true);
             assertEquals(Collections.singletonMap(Enchantments.field_185308_t, 1), enchanted.getEnchantments());
         }
     }
 
-    /** Breaks the block with the tool as the game does on the server, and returns the world. */
+    /** Breaks the block with the tool held, as the game does on the server, and returns the world. */
     private World breakWith(Item tool, ItemStack stack, Block block) {
         World at = new World(false);
         at.func_175656_a(POS, block.func_176223_P());
+        player.setHeldItem(EnumHand.MAIN_HAND, stack);
         tool.func_179218_a(stack, at, block.func_176223_P(), POS, player);
         return at;
     }
 
     @Test
-    void scrupiumToolsSmeltWhatTheyBreakAndStackWithFortune() {
+    void scrupiumToolsSmeltWhatTheyCanHarvestAndStackWithFortune() {
+        Block anyTool = new Block(Material.field_151576_e);
+        new ItemBlock(anyTool);
+        GameRegistry.addSmelting(new ItemStack(anyTool, 1), new ItemStack(Items.gem, 2, 4), 1.0F);
         for (Item tool : Arrays.asList(Items.scrupiumAxe, Items.scrupiumHoe, Items.scrupiumPickaxe, Items.scrupiumShovel)) {
-            World smelted = breakWith(tool, new ItemStack(tool), Blocks.octaniumOre);
+            World smelted = breakWith(tool, new ItemStack(tool), anyTool);
             assertEquals(net.minecraft.init.Blocks.AIR, smelted.func_180495_p(POS).func_177230_c());
-            assertEquals(Items.octaniumIngot, ((EntityItem) smelted.loadedEntityList.get(0)).getItem().func_77973_b());
-            assertEquals(1, ((EntityItem) smelted.loadedEntityList.get(0)).getItem().getCount());
-            assertEquals(30, ((EntityXPOrb) smelted.loadedEntityList.get(1)).xpValue);
+            ItemStack drop = ((EntityItem) smelted.loadedEntityList.get(0)).getItem();
+            assertEquals(Arrays.asList(Items.gem, 2, 4), Arrays.asList(drop.func_77973_b(), drop.func_190916_E(), drop.func_77960_j()));
+            assertEquals(1, ((EntityXPOrb) smelted.loadedEntityList.get(1)).xpValue);
+            drop.shrink(2);
+            assertEquals(2, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(anyTool, 1)).func_190916_E());
 
             ItemStack fortune = new ItemStack(tool);
             fortune.func_77966_a(Enchantments.field_185308_t, 2);
-            World lucky = breakWith(tool, fortune, Blocks.scrupiumOre);
-            assertEquals(Items.scrupiumIngot, ((EntityItem) lucky.loadedEntityList.get(0)).getItem().func_77973_b());
-            assertEquals(3, ((EntityItem) lucky.loadedEntityList.get(0)).getItem().getCount());
-            assertEquals(90, ((EntityXPOrb) lucky.loadedEntityList.get(1)).xpValue);
+            World lucky = breakWith(tool, fortune, anyTool);
+            ItemStack luckyDrop = ((EntityItem) lucky.loadedEntityList.get(0)).getItem();
+            assertEquals(Arrays.asList(Items.gem, 6, 4), Arrays.asList(luckyDrop.func_77973_b(), luckyDrop.func_190916_E(), luckyDrop.func_77960_j()));
+            assertEquals(3, ((EntityXPOrb) lucky.loadedEntityList.get(1)).xpValue);
 
-            World unsmeltable = breakWith(tool, fortune, Blocks.gemBlock);
-            assertEquals(Blocks.gemBlock, unsmeltable.func_180495_p(POS).func_177230_c());
+            World unsmeltable = breakWith(tool, fortune, net.minecraft.init.Blocks.field_150348_b);
+            assertEquals(net.minecraft.init.Blocks.field_150348_b, unsmeltable.func_180495_p(POS).func_177230_c());
             assertTrue(unsmeltable.loadedEntityList.isEmpty());
+
+            World ore = breakWith(tool, fortune, Blocks.scrupiumOre);
+            if (tool == Items.scrupiumPickaxe) {
+                assertEquals(Items.scrupiumIngot, ((EntityItem) ore.loadedEntityList.get(0)).getItem().func_77973_b());
+                assertEquals(3, ((EntityItem) ore.loadedEntityList.get(0)).getItem().func_190916_E());
+                assertEquals(90, ((EntityXPOrb) ore.loadedEntityList.get(1)).xpValue);
+            } else {
+                assertEquals(Blocks.scrupiumOre, ore.func_180495_p(POS).func_177230_c());
+                assertTrue(ore.loadedEntityList.isEmpty());
+            }
 
             assertFalse(tool.canApplyAtEnchantingTable(fortune, Enchantments.field_185308_t));
             assertTrue(tool.canApplyAtEnchantingTable(fortune, Enchantments.field_185296_A));
@@ -192,10 +212,10 @@ class CombatToolsArmourTest {
     }
 
     @Test
-    void octaniumArmourTakesFullProtectionAtItsFirstTooltipAndNoneAtTheTable() {
+    void octaniumArmourTakesFullProtectionOnTheServerAndNoneAtTheTable() {
         List<Enchantment> protections = Arrays.asList(Enchantments.field_180310_c, Enchantments.field_77329_d, Enchantments.field_185297_d, Enchantments.field_180308_g);
         ItemStack helmet = new ItemStack(Items.octaniumHelmet);
-        Items.octaniumHelmet.func_77624_a(helmet, world, new ArrayList<>(), null);
+        Items.octaniumHelmet.func_77663_a(helmet, world, player, 39, false);
         Map<Enchantment, Integer> expected = new HashMap<>();
         protections.forEach(protection -> expected.put(protection, 5));
         assertEquals(expected, helmet.getEnchantments());

@@ -134,6 +134,6 @@ class ItemsInUseTest {
         world.func_175655_b(POS, true);
         ItemStack drop = ((EntityItem) world.loadedEntityList.get(0)).getItem();
         assertEquals(Items.gem, drop.func_77973_b());
-        assertEquals(9, drop.getCount());
+        assertEquals(9, drop.func_190916_E());
     }
 }

@@ -90,7 +90,7 @@ class OreSmeltingBrewingTest {
         ingots.forEach((ore, ingot) -> {
             ItemStack result = furnace.func_151395_a(new ItemStack(ore, 1));
             assertSame(ingot, result.func_77973_b());
-            assertEquals(1, result.getCount());
+            assertEquals(1, result.func_190916_E());
             assertEquals(30, furnace.func_151398_b(result));
         });
         assertTrue(furnace.func_151395_a(new ItemStack(Blocks.octaniumBlock, 1)).func_190926_b());

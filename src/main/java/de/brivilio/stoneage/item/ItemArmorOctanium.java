@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
@@ -36,13 +37,18 @@ public class ItemArmorOctanium extends ItemArmor {
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         if (!(stack.func_77948_v())) {
             stack.func_77966_a(Enchantments.field_180310_c, 5);
             stack.func_77966_a(Enchantments.field_185297_d, 5);
             stack.func_77966_a(Enchantments.field_77329_d, 5);
             stack.func_77966_a(Enchantments.field_180308_g, 5);
         }
+        super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
         if (GuiScreen.func_146272_n()) {
             tooltip.add(TextFormatting.YELLOW + "Is enchanted with " + TextFormatting.GOLD + "complete Protection" + TextFormatting.YELLOW + " enchantments.");
             tooltip.add(TextFormatting.YELLOW + "When crafting this armor, every piece");

@@ -33,7 +33,8 @@ public class ItemFoodSteakCooked extends ItemFood {
 	    return true;
 	}
 	
-	public EnumRarity setEnumRarity(ItemStack item) {
+	@Override
+	public EnumRarity func_77613_e(ItemStack item) {
 	    return EnumRarity.EPIC;
 	}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
@@ -27,11 +28,15 @@ public class ItemOnixitSword extends ItemSword{
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-		
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		if(stack.func_77948_v() == false) {
 			stack.func_77966_a(Enchantments.field_185296_A, 2);
 		}
+		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 		
 		if(GuiScreen.func_146272_n()) {
 			tooltip.add(TextFormatting.YELLOW + "Has a " + TextFormatting.GOLD + "Mending" + TextFormatting.YELLOW + " effect.");

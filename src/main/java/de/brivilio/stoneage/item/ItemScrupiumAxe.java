@@ -12,6 +12,7 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
@@ -42,20 +43,22 @@ public class ItemScrupiumAxe extends ItemAxe {
 		}
 	}
 	
-	// Autosmelt: the mined block is replaced by its smelting result and the matching experience.
+	// Autosmelt: a mined block that the tool can harvest is replaced by its smelting result and the matching experience.
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
 
-		if (!worldIn.field_72995_K) {
+		if (!worldIn.field_72995_K && state.func_177230_c().canHarvestBlock(worldIn, pos, (EntityPlayer) entityLiving)) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack) >= 1) {
 
 				int fortuneLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
 				ItemStack resultItemStack = FurnaceRecipes.func_77602_a()
-						.func_151395_a(new ItemStack(worldIn.func_180495_p(pos).func_177230_c(), 1));
+						.func_151395_a(new ItemStack(worldIn.func_180495_p(pos).func_177230_c(), 1,
+								state.func_177230_c().func_180651_a(state)));
 				if (resultItemStack.func_190926_b()) {
 					return super.func_179218_a(stack, worldIn, state, pos, entityLiving);
 				}
-				ItemStack afterFortune = new ItemStack(resultItemStack.func_77973_b(), 1 + fortuneLevel);
+				ItemStack afterFortune = new ItemStack(resultItemStack.func_77973_b(),
+						resultItemStack.func_190916_E() * (1 + fortuneLevel), resultItemStack.func_77960_j());
 				int resultExpValue = Math.round(FurnaceRecipes.func_77602_a()
 						.func_151398_b(resultItemStack));
 				int afterFortuneXp = resultExpValue * (1 + fortuneLevel);
@@ -77,7 +80,8 @@ public class ItemScrupiumAxe extends ItemAxe {
 			} else {
 
 				ItemStack resultItemStack = FurnaceRecipes.func_77602_a()
-						.func_151395_a(new ItemStack(worldIn.func_180495_p(pos).func_177230_c(), 1));
+						.func_151395_a(new ItemStack(worldIn.func_180495_p(pos).func_177230_c(), 1,
+								state.func_177230_c().func_180651_a(state)));
 				if (resultItemStack.func_190926_b()) {
 					return super.func_179218_a(stack, worldIn, state, pos, entityLiving);
 				}
@@ -86,7 +90,7 @@ public class ItemScrupiumAxe extends ItemAxe {
 
 				EntityItem spawnItem = new EntityItem(worldIn, (double) pos.func_177958_n(),
 						(double) pos.func_177956_o(), (double) pos.func_177952_p(),
-						resultItemStack);
+						resultItemStack.func_77946_l());
 
 				EntityXPOrb spawnXp = new EntityXPOrb(worldIn, (double) pos.func_177958_n(),
 						(double) pos.func_177956_o(), (double) pos.func_177952_p(),

@@ -12,6 +12,7 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
@@ -41,16 +42,18 @@ public class ItemScrupiumShovel extends ItemSpade {
 
 	public boolean func_179218_a(ItemStack itemStack, World worldIn, IBlockState state, BlockPos pos,
 			EntityLivingBase entityLiving) {
-		if (!worldIn.field_72995_K) {
+		if (!worldIn.field_72995_K && state.func_177230_c().canHarvestBlock(worldIn, pos, (EntityPlayer) entityLiving)) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemStack) >= 1) {
 				int fortuneLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemStack);
 				ItemStack resultItemStack = FurnaceRecipes.func_77602_a()
-						.func_151395_a(new ItemStack(worldIn.func_180495_p(pos).func_177230_c(), 1));
+						.func_151395_a(new ItemStack(worldIn.func_180495_p(pos).func_177230_c(), 1,
+								state.func_177230_c().func_180651_a(state)));
 				// Blocks without a smelting result break normally
 				if (resultItemStack.func_190926_b()) {
 					return super.func_179218_a(itemStack, worldIn, state, pos, entityLiving);
 				}
-				ItemStack afterFortune = new ItemStack(resultItemStack.func_77973_b(), 1 + fortuneLevel);
+				ItemStack afterFortune = new ItemStack(resultItemStack.func_77973_b(),
+						resultItemStack.func_190916_E() * (1 + fortuneLevel), resultItemStack.func_77960_j());
 				int resultExpValue = Math
 						.round(FurnaceRecipes.func_77602_a().func_151398_b(resultItemStack));
 				int afterFortuneXp = resultExpValue * (1 + fortuneLevel);
@@ -65,13 +68,14 @@ public class ItemScrupiumShovel extends ItemSpade {
 			}
 
 			ItemStack resultItemStack = FurnaceRecipes.func_77602_a()
-					.func_151395_a(new ItemStack(worldIn.func_180495_p(pos).func_177230_c(), 1));
+					.func_151395_a(new ItemStack(worldIn.func_180495_p(pos).func_177230_c(), 1,
+							state.func_177230_c().func_180651_a(state)));
 			if (resultItemStack.func_190926_b()) {
 				return super.func_179218_a(itemStack, worldIn, state, pos, entityLiving);
 			}
 			int resultExpValue = Math.round(FurnaceRecipes.func_77602_a().func_151398_b(resultItemStack));
 			EntityItem spawnItem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(),
-					pos.func_177952_p(), resultItemStack);
+					pos.func_177952_p(), resultItemStack.func_77946_l());
 			EntityXPOrb spawnXp = new EntityXPOrb(worldIn, pos.func_177958_n(), pos.func_177956_o(),
 					pos.func_177952_p(), resultExpValue);
 			worldIn.func_175655_b(pos, false);

@@ -19,7 +19,7 @@ public class ItemArmorOctanium extends ItemArmor {
 
     boolean isAddedToBoots = false;
     boolean isAddedToLeggings = false;
-    boolean isAddedToChestplated = false;
+    boolean isAddedToChestplate = false;
     boolean isAddedToHelmet = false;
 
     public ItemArmorOctanium(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {

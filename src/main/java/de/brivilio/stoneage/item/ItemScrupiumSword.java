@@ -28,8 +28,8 @@ public class ItemScrupiumSword extends ItemSword {
 
 	public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker) {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemStack) >= 1) {
-			int fireApectLevel = EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemStack);
-			int timeOnFire = 5 * (1 + fireApectLevel);
+			int fireAspectLevel = EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemStack);
+			int timeOnFire = 5 * (1 + fireAspectLevel);
 			target.func_70015_d(timeOnFire);
 		} else {
 			target.func_70015_d(5);

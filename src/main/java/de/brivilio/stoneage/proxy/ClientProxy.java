@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class ClientProxy extends CommonProxy {
 
 	public final static KeyBinding PVP_KEYBINDING = new KeyBinding("key.pvptoggle.name", 25, "category.stoneage.name");
-	public final static KeyBinding DOUBLEJUMP_KEYBINGING = new KeyBinding("key.doublejump.name", 57, "category.stoneage.name");
+	public final static KeyBinding DOUBLEJUMP_KEYBINDING = new KeyBinding("key.doublejump.name", 57, "category.stoneage.name");
 
 	@Override
 	public void preinit(FMLPreInitializationEvent event) {
@@ -26,7 +26,7 @@ public class ClientProxy extends CommonProxy {
 	public void init(FMLInitializationEvent event) {
 		super.init(event);
 		ClientRegistry.registerKeyBinding(PVP_KEYBINDING);
-		ClientRegistry.registerKeyBinding(DOUBLEJUMP_KEYBINGING);
+		ClientRegistry.registerKeyBinding(DOUBLEJUMP_KEYBINDING);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ public class TileEntityBlockRainbow extends TileEntity implements ITickable {
 
 	private int cooldown;
 
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-		return oldState.func_177230_c() != newSate.func_177230_c();
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+		return oldState.func_177230_c() != newState.func_177230_c();
 	}
 
 	public void func_73660_a() {

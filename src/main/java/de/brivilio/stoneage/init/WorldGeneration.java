@@ -45,14 +45,14 @@ public class WorldGeneration implements IWorldGenerator {
 			}
 		}	
 		
-		for (int j1 = 0; j1 < blockCount; ++j1)	{
+		for (int i = 0; i < blockCount; ++i)	{
 			BlockPos blockpos = chunkPos.func_177982_a(rand.nextInt(16), rand.nextInt(maxHeight - minHeight) + minHeight, rand.nextInt(16));
 			generator.func_180709_b(worldIn, rand, blockpos);
 		}		
 	}
 
 	protected void genOreCenterSpread(World worldIn, Random rand, BlockPos chunkPos, int blockCount, WorldGenerator generator, int centerHeight, int spread) {
-		for (int j1 = 0; j1 < blockCount; ++j1)	{
+		for (int i = 0; i < blockCount; ++i)	{
 			BlockPos blockpos = chunkPos.func_177982_a(rand.nextInt(16), rand.nextInt(spread) + rand.nextInt(spread) + centerHeight - spread , rand.nextInt(16));
 			generator.func_180709_b(worldIn, rand, blockpos);
 		}

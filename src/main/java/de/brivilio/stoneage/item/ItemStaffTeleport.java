@@ -57,11 +57,11 @@ public class ItemStaffTeleport extends Item {
 
 	// Traces the blocks along the player's line of sight up to the given distance
 	public RayTraceResult rayTrace(EntityPlayer player, double blockReachDistance) {
-		final Vec3d vec3d = player.func_174824_e(1.0f);
-		final Vec3d vec3d2 = player.func_70676_i(1.0f);
-		final Vec3d vec3d3 = vec3d.func_72441_c(vec3d2.field_72450_a * blockReachDistance,
-				vec3d2.field_72448_b * blockReachDistance, vec3d2.field_72449_c * blockReachDistance);
-		return player.func_130014_f_().func_147447_a(vec3d, vec3d3, false, false, true);
+		final Vec3d eyes = player.func_174824_e(1.0f);
+		final Vec3d look = player.func_70676_i(1.0f);
+		final Vec3d reachEnd = eyes.func_72441_c(look.field_72450_a * blockReachDistance,
+				look.field_72448_b * blockReachDistance, look.field_72449_c * blockReachDistance);
+		return player.func_130014_f_().func_147447_a(eyes, reachEnd, false, false, true);
 	}
 
 }

@@ -64,12 +64,12 @@ public class ItemScrupiumHoe extends ItemHoe {
 						.func_151398_b(resultItemStack));
 				int afterFortuneXp = resultExpValue * (1 + fortuneLevel);
 
-				EntityItem spawnItem = new EntityItem(worldIn, (double) pos.func_177958_n(),
-						(double) pos.func_177956_o(), (double) pos.func_177952_p(),
+				EntityItem spawnItem = new EntityItem(worldIn, pos.func_177958_n(),
+						pos.func_177956_o(), pos.func_177952_p(),
 						afterFortune);
 
-				EntityXPOrb spawnXp = new EntityXPOrb(worldIn, (double) pos.func_177958_n(),
-						(double) pos.func_177956_o(), (double) pos.func_177952_p(),
+				EntityXPOrb spawnXp = new EntityXPOrb(worldIn, pos.func_177958_n(),
+						pos.func_177956_o(), pos.func_177952_p(),
 						afterFortuneXp);
 
 				worldIn.func_175655_b(pos, false);
@@ -89,12 +89,12 @@ public class ItemScrupiumHoe extends ItemHoe {
 				int resultExpValue = Math.round(FurnaceRecipes.func_77602_a()
 						.func_151398_b(resultItemStack));
 
-				EntityItem spawnItem = new EntityItem(worldIn, (double) pos.func_177958_n(),
-						(double) pos.func_177956_o(), (double) pos.func_177952_p(),
+				EntityItem spawnItem = new EntityItem(worldIn, pos.func_177958_n(),
+						pos.func_177956_o(), pos.func_177952_p(),
 						resultItemStack.func_77946_l());
 
-				EntityXPOrb spawnXp = new EntityXPOrb(worldIn, (double) pos.func_177958_n(),
-						(double) pos.func_177956_o(), (double) pos.func_177952_p(),
+				EntityXPOrb spawnXp = new EntityXPOrb(worldIn, pos.func_177958_n(),
+						pos.func_177956_o(), pos.func_177952_p(),
 						resultExpValue);
 
 				worldIn.func_175655_b(pos, false);

@@ -15,8 +15,7 @@ public class ItemOctaniumSword extends ItemSword{
 	
 	@Override
 	public String func_77653_i(ItemStack stack) {
-		String itemName = TextFormatting.DARK_PURPLE + super.func_77653_i(stack);
-		return itemName;
+		return TextFormatting.DARK_PURPLE + super.func_77653_i(stack);
 	}
 
 }

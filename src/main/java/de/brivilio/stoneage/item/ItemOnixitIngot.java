@@ -14,8 +14,7 @@ public class ItemOnixitIngot extends Item{
 	
 	@Override
 	public String func_77653_i(ItemStack stack) {
-		String itemName = TextFormatting.LIGHT_PURPLE + super.func_77653_i(stack);
-		return itemName;
+		return TextFormatting.LIGHT_PURPLE + super.func_77653_i(stack);
 	}
 
 }

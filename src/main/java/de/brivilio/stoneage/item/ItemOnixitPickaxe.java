@@ -22,8 +22,7 @@ public class ItemOnixitPickaxe extends ItemPickaxe {
 
 	@Override
 	public String func_77653_i(ItemStack stack) {
-		String itemName = TextFormatting.LIGHT_PURPLE + super.func_77653_i(stack);
-		return itemName;
+		return TextFormatting.LIGHT_PURPLE + super.func_77653_i(stack);
 	}
 
 	@Override

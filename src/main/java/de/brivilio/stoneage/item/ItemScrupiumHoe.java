@@ -30,8 +30,7 @@ public class ItemScrupiumHoe extends ItemHoe {
 
 	@Override
 	public String func_77653_i(ItemStack stack) {
-		String itemName = TextFormatting.GOLD + super.func_77653_i(stack);
-		return itemName;
+		return TextFormatting.GOLD + super.func_77653_i(stack);
 	}
 
 	@Override

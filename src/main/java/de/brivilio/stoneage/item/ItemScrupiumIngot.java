@@ -14,8 +14,7 @@ public class ItemScrupiumIngot extends Item{
 	
 	@Override
 	public String func_77653_i(ItemStack stack) {
-		String itemName = TextFormatting.GOLD + super.func_77653_i(stack);
-		return itemName;
+		return TextFormatting.GOLD + super.func_77653_i(stack);
 	}
 
 }

@@ -12,7 +12,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
@@ -44,8 +43,8 @@ public class ItemArmorMinionite extends ItemArmor {
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (player.field_71071_by.func_70440_f(0).func_77973_b().equals(Items.minioniteBoots) && player.field_71071_by.func_70440_f(1).func_77973_b().equals(Items.minioniteLeggings) && player.field_71071_by.func_70440_f(2).func_77973_b().equals(Items.minioniteChestplate) && player.field_71071_by.func_70440_f(3).func_77973_b().equals(Items.minioniteHelmet)){
-            // Potion id 19 is poison; only apply when not already poisoned
-            if (!(world.field_72995_K) && player.func_70660_b(Potion.func_188412_a(19)) == null) {
+            // Only apply when not already poisoned
+            if (!(world.field_72995_K) && player.func_70660_b(MobEffects.field_76436_u) == null) {
                 player.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100));
             }
         }

@@ -112,7 +112,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public int getDamage(ItemStack stack) {
-        return stack.getItemDamage();
+        return stack.func_77960_j();
     }
 
     public void setDamage(ItemStack stack, int damage) {

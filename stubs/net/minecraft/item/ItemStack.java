@@ -64,10 +64,6 @@ public final class ItemStack {
         count -= amount;
     }
 
-    public int getItemDamage() {
-        return itemDamage;
-    }
-
     public int func_77960_j() {
         return itemDamage;
     }

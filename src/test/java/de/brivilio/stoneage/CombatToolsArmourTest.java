@@ -202,13 +202,13 @@ class CombatToolsArmourTest {
         Items.onixitChestplate.onArmorTick(world, player, chestplate);
         Items.onixitChestplate.onArmorTick(world, player, chestplate);
         assertEquals(1, player.experienceTotal);
-        assertEquals(1, chestplate.getItemDamage());
+        assertEquals(1, chestplate.func_77960_j());
         for (int tick = 0; tick < 40; tick++) {
             player.func_184811_cZ().tick();
         }
         Items.onixitChestplate.onArmorTick(world, player, chestplate);
         assertEquals(2, player.experienceTotal);
-        assertEquals(2, chestplate.getItemDamage());
+        assertEquals(2, chestplate.func_77960_j());
     }
 
     @Test

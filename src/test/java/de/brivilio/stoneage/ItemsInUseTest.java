@@ -53,12 +53,12 @@ class ItemsInUseTest {
         assertEquals("\u00a7cOut of Range!", player.statusMessage.getText());
         assertTrue(player.statusOnActionBar);
         assertEquals(70, player.posY);
-        assertEquals(0, staff.getItemDamage());
+        assertEquals(0, staff.func_77960_j());
 
         world.func_175656_a(POS, net.minecraft.init.Blocks.field_150348_b.func_176223_P());
         assertEquals(EnumActionResult.SUCCESS, Items.staffTeleport.func_77659_a(world, player, EnumHand.MAIN_HAND).getType());
         assertEquals(41, player.posY);
-        assertEquals(1, staff.getItemDamage());
+        assertEquals(1, staff.func_77960_j());
     }
 
     @Test
@@ -66,7 +66,7 @@ class ItemsInUseTest {
         ItemStack staff = hold(new ItemStack(Items.staffAscend));
         Items.staffAscend.func_77659_a(world, player, EnumHand.MAIN_HAND);
         assertEquals(0.42, player.motionY);
-        assertEquals(1, staff.getItemDamage());
+        assertEquals(1, staff.func_77960_j());
     }
 
     @Test
